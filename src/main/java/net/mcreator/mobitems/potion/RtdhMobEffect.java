@@ -1,0 +1,41 @@
+package net.mcreator.mobitems.potion;
+
+import net.mcreator.mobitems.procedures.RtdhOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Beneficial status effect that delegates each active tick to the Rtdh tick procedure.
+ */
+public class RtdhMobEffect extends MobEffect {
+	public RtdhMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -65536);
+		setRegistryName("rtdh");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mob_items.rtdh";
+	}
+
+	public boolean m_8093_() {
+		return true;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RtdhOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	/**
+	 * Always true, so the tick procedure runs on every tick while the effect lasts.
+	 */
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mobitems.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BlazeswordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Sets the struck entity on fire for 35 seconds.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_((int) 35);
+	}
+}
