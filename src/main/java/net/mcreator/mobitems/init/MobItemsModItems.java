@@ -3,6 +3,7 @@ package net.mcreator.mobitems.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.mobitems.item.ArmItem;
 import net.mcreator.mobitems.item.AtminpickaxeItem;
 import net.mcreator.mobitems.item.BlazeheadItem;
 import net.mcreator.mobitems.item.BlazeswordItem;
@@ -11,7 +12,9 @@ import net.mcreator.mobitems.item.DrownedpickaxeItem;
 import net.mcreator.mobitems.item.EnderbreadItem;
 import net.mcreator.mobitems.item.EnderfluidItem;
 import net.mcreator.mobitems.item.EndermanheadItem;
+import net.mcreator.mobitems.item.GolemarmorItem;
 import net.mcreator.mobitems.item.HuskpickaxeItem;
+import net.mcreator.mobitems.item.PhantomtotemItem;
 import net.mcreator.mobitems.item.PiglinheadItem;
 import net.mcreator.mobitems.item.PiglinleatherItem;
 import net.mcreator.mobitems.item.SkeletonarmorItem;
@@ -83,6 +86,12 @@ public class MobItemsModItems {
 	public static final Item STRAYLEATHERARMOR_2_HELMET = register(new Strayleatherarmor2Item.Helmet());
 	public static final Item STRAYLEATHERARMOR_2_CHESTPLATE = register(new Strayleatherarmor2Item.Chestplate());
 	public static final Item STRAYLEATHERARMOR_2_BOOTS = register(new Strayleatherarmor2Item.Boots());
+	public static final Item UPGRADER = register(MobItemsModBlocks.UPGRADER, CreativeModeTab.f_40750_);
+	public static final Item PHANTOMTOTEM = register(new PhantomtotemItem());
+	public static final Item GOLEMARMOR_HELMET = register(new GolemarmorItem.Helmet());
+	public static final Item GOLEMARMOR_CHESTPLATE = register(new GolemarmorItem.Chestplate());
+	public static final Item GOLEMARMOR_BOOTS = register(new GolemarmorItem.Boots());
+	public static final Item ARM = register(new ArmItem());
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);

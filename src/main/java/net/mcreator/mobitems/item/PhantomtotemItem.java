@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 public class PhantomtotemItem extends Item {
 	public PhantomtotemItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("phantomtotem");
 	}
 
 	@Override

@@ -44,12 +44,11 @@ public class GsdgswefasdfwergrethrthProcedure {
 		// Needs the helmet, chestplate and boots. Boots are checked twice and leggings are not
 		// checked at all.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
-				.m_41720_() == MobItemsModItems.GOLEMARMOR_HELMET.get()
+				.m_41720_() == MobItemsModItems.GOLEMARMOR_HELMET
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
-						.m_41720_() == MobItemsModItems.GOLEMARMOR_CHESTPLATE.get()
+						.m_41720_() == MobItemsModItems.GOLEMARMOR_CHESTPLATE
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MobItemsModItems.GOLEMARMOR_BOOTS
-						.get() && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MobItemsModItems.GOLEMARMOR_BOOTS
-								.get()) {
+						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MobItemsModItems.GOLEMARMOR_BOOTS) {
 			// A missing objective or a non-player gives a score of 0, which does not match 1. So
 			// the arm is given only after the else branch has first set the score to 1.
 			if ((new Object() {
@@ -76,12 +75,12 @@ public class GsdgswefasdfwergrethrthProcedure {
 				// The player receives the arm twice: once added to the inventory and once placed
 				// in the off hand, which replaces whatever the off hand held.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((MobItemsModItems.ARM.get()));
+					ItemStack _setstack = new ItemStack((MobItemsModItems.ARM));
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((MobItemsModItems.ARM.get()));
+					ItemStack _setstack = new ItemStack((MobItemsModItems.ARM));
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -98,7 +97,7 @@ public class GsdgswefasdfwergrethrthProcedure {
 				_scr.m_83402_((int) 1);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MobItemsModItems.ARM.get()));
+				ItemStack _stktoremove = new ItemStack((MobItemsModItems.ARM));
 				// Up to 2 matching items are cleared, matching the two copies given above.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (2), _player.f_36095_.m_39730_());
 			}

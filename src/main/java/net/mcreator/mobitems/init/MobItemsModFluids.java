@@ -1,0 +1,28 @@
+package net.mcreator.mobitems.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.mobitems.fluid.EnderfluidFluid;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MobItemsModFluids {
+	private static final List<Fluid> REGISTRY = new ArrayList<>();
+	public static final FlowingFluid ENDERFLUID = register(new EnderfluidFluid.Source());
+	public static final FlowingFluid FLOWING_ENDERFLUID = register(new EnderfluidFluid.Flowing());
+
+	private static FlowingFluid register(FlowingFluid fluid) {
+		REGISTRY.add(fluid);
+		return fluid;
+	}
+
+	@SubscribeEvent
+	public static void registerFluids(RegistryEvent.Register<Fluid> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Fluid[0]));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's KeyboardHandler: remembers whether key repeats go to the open screen.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean f_90868_;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.f_90868_ = sendRepeatsToGui;
+	}
+}

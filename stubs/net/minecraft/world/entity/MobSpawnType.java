@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: why a mob spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, COMMAND, MOB_SUMMONED
+}

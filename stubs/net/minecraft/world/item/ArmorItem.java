@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorItem: an armour piece of a material for one slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's GenerationStep: the ordered stages of world generation.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION,
+		LAKES,
+		LOCAL_MODIFICATIONS,
+		UNDERGROUND_STRUCTURES,
+		SURFACE_STRUCTURES,
+		STRONGHOLDS,
+		UNDERGROUND_ORES,
+		UNDERGROUND_DECORATION,
+		VEGETAL_DECORATION,
+		TOP_LAYER_MODIFICATION
+	}
+}

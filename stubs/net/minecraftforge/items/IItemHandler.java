@@ -1,0 +1,5 @@
+// Stand-in for Forge's IItemHandler: numbered item slots.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
