@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.function.Function;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mobitems.client.gui.AfgdfghfdgScreen;
@@ -31,30 +33,26 @@ import net.minecraftforge.common.MinecraftForge;
 class ScreenTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3);
 
-	// Uses the block on the server, then presses the button of the screen the client opened.
-	private static <M> M use(Block block, Class<M> menu, Class<?> screen, String button) throws Exception {
+	// Uses the block on the server, checks the position in the server's and the client's menu,
+	// then presses the button of the screen the client opened.
+	private static <M> void use(Block block, Class<M> menu, Function<M, BlockPos> position, Class<?> screen, String button) throws Exception {
 		ServerPlayer player = Host.join();
 		assertEquals(InteractionResult.SUCCESS,
 				block.m_6227_(block.m_49966_(), player.f_19853_, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2, 65, 3), Direction.UP, POS, false)));
+		assertEquals(POS, position.apply(assertInstanceOf(menu, player.f_36096_)));
+		assertEquals(POS, position.apply(assertInstanceOf(menu, Minecraft.m_91087_().f_91074_.f_36096_)));
 		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
 		Host.press(button);
-		return assertInstanceOf(menu, player.f_36096_);
 	}
 
 	@Test
 	void combinerOpensItsMenuAndScreen() throws Exception {
-		GuicraftingMenu menu = use(MobItemsModBlocks.COMBINER, GuicraftingMenu.class, GuicraftingScreen.class, "Combine");
-		assertEquals(new BlockPos(menu.x, menu.y, menu.z), POS);
-		GuicraftingMenu client = (GuicraftingMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		assertEquals(new BlockPos(client.x, client.y, client.z), POS);
+		use(MobItemsModBlocks.COMBINER, GuicraftingMenu.class, menu -> new BlockPos(menu.x, menu.y, menu.z), GuicraftingScreen.class, "Combine");
 	}
 
 	@Test
 	void upgraderOpensItsMenuAndScreen() throws Exception {
-		GuiupgradeMenu menu = use(MobItemsModBlocks.UPGRADER, GuiupgradeMenu.class, GuiupgradeScreen.class, "Upgrade");
-		assertEquals(new BlockPos(menu.x, menu.y, menu.z), POS);
-		GuiupgradeMenu client = (GuiupgradeMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		assertEquals(new BlockPos(client.x, client.y, client.z), POS);
+		use(MobItemsModBlocks.UPGRADER, GuiupgradeMenu.class, menu -> new BlockPos(menu.x, menu.y, menu.z), GuiupgradeScreen.class, "Upgrade");
 	}
 
 	@Test

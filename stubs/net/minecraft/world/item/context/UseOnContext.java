@@ -4,18 +4,15 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Player player;
-	private final ItemStack itemStack;
+	private final Level level;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.itemStack = player.m_21120_(hand);
+		this.level = player.f_19853_;
 		this.hitResult = hitResult;
 	}
 
@@ -23,15 +20,7 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Level m_43725_() {
-		return player.f_19853_;
+		return level;
 	}
 }

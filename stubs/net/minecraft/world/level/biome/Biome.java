@@ -8,29 +8,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE,
-		RAIN,
-		SNOW
+		NONE, RAIN, SNOW
 	}
 
 	public enum BiomeCategory {
-		NONE,
-		TAIGA,
-		EXTREME_HILLS,
-		JUNGLE,
-		MESA,
-		PLAINS,
-		SAVANNA,
-		ICY,
-		THEEND,
-		BEACH,
-		FOREST,
-		OCEAN,
-		DESERT,
-		RIVER,
-		SWAMP,
-		MUSHROOM,
-		NETHER
+		NONE, NETHER
 	}
 
 	public static class BiomeBuilder {

@@ -2,19 +2,14 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final int offset;
-	private final boolean fromTop;
-
-	private VerticalAnchor(int offset, boolean fromTop) {
-		this.offset = offset;
-		this.fromTop = fromTop;
+	private VerticalAnchor() {
 	}
 
 	public static VerticalAnchor m_158930_(int offset) {
-		return new VerticalAnchor(offset, false);
+		return new VerticalAnchor();
 	}
 
 	public static VerticalAnchor m_158935_(int offset) {
-		return new VerticalAnchor(offset, true);
+		return new VerticalAnchor();
 	}
 }
