@@ -29,20 +29,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (registry.m_7745_(name) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new NullPointerException("no registry name set on " + value);
 		Registry.m_122965_(registry, name, value);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
 		return registry.m_7745_(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return registry.m_7981_(value);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: an entry's registry name, set once; a name without a namespace takes the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry: an entry's registry name; a name without a namespace takes the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,8 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
 	}

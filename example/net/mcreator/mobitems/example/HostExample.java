@@ -69,7 +69,8 @@ public class HostExample {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	// Every class of the mod, nested ones included, found as the loader finds them, without initialising them.
+	// Every class of the mod, nested ones included, found as the loader finds them, without
+	// initialising them.
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Path.of(MobItemsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

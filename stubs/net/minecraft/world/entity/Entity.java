@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, level, fire, custom name and removal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -15,7 +13,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final String uuid = UUID.randomUUID().toString();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -106,10 +103,6 @@ public class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public String m_6302_() {
-		return uuid;
 	}
 
 	public void m_8119_() {

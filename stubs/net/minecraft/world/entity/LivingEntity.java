@@ -77,8 +77,7 @@ public class LivingEntity extends Entity {
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.m_19552_(this, () -> {
-			}))
+			if (!effect.m_19552_(this))
 				activeEffects.remove(effect.m_19544_(), effect);
 	}
 }

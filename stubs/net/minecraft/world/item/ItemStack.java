@@ -68,9 +68,4 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_().getRegistryName();
-	}
 }

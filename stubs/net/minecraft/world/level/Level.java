@@ -37,7 +37,6 @@ public class Level implements LevelAccessor {
 		this.dimension = dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}

@@ -18,7 +18,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7967_(Entity entity);
 
-	boolean m_5776_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mobitems.entity.CreeperbowEntity;
+import net.mcreator.mobitems.entity.SkeletonbowEntity;
 import net.mcreator.mobitems.example.HostExample;
 import net.mcreator.mobitems.init.MobItemsModEntities;
 import net.mcreator.mobitems.init.MobItemsModKeyMappings;
@@ -56,6 +57,9 @@ class LoadTest {
 		assertTrue(EntityRenderers.getProviders().keySet().containsAll(Set.of(MobItemsModEntities.CREEPERBOW, MobItemsModEntities.SKELETONBOW)));
 		CreeperbowEntity arrow = new CreeperbowEntity(MobItemsModEntities.CREEPERBOW, player, player.f_19853_);
 		assertInstanceOf(CreeperbowEntity.class, MobItemsModEntities.CREEPERBOW.customClientSpawn(new FMLPlayMessages.SpawnEntity(arrow), Minecraft.m_91087_().f_91074_.f_19853_));
+		SkeletonbowEntity skeletonArrow = new SkeletonbowEntity(MobItemsModEntities.SKELETONBOW, player, player.f_19853_);
+		assertInstanceOf(SkeletonbowEntity.class,
+				MobItemsModEntities.SKELETONBOW.customClientSpawn(new FMLPlayMessages.SpawnEntity(skeletonArrow), Minecraft.m_91087_().f_91074_.f_19853_));
 	}
 
 	private static Set<String> ids(IForgeRegistry<?> registry) {

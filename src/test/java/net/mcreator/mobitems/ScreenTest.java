@@ -56,7 +56,7 @@ class ScreenTest {
 	}
 
 	@Test
-	void f1OpensTheSecretScreenWhoseButtonGivesTheAtminPickaxe() throws Exception {
+	void theSecretKeyOpensTheSecretScreenWhoseButtonGivesTheAtminPickaxe() throws Exception {
 		ServerPlayer player = Host.join();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(282, 0, 1, 0));
 		AfgdfghfdgMenu menu = assertInstanceOf(AfgdfghfdgMenu.class, player.f_36096_);
@@ -68,7 +68,7 @@ class ScreenTest {
 	}
 
 	@Test
-	void f1IsIgnoredWhenReleasedOrWhileAScreenIsOpen() throws Exception {
+	void theSecretKeyIsIgnoredWhenReleasedOrWhileAScreenIsOpen() throws Exception {
 		ServerPlayer player = Host.join();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(282, 0, 0, 0));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(281, 0, 1, 0));

@@ -94,7 +94,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 }

@@ -40,7 +40,6 @@ public class Player extends LivingEntity {
 		return f_19853_.m_6188_();
 	}
 
-	@Override
 	public String m_6302_() {
 		return name;
 	}

@@ -8,11 +8,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, NETHER
+		NONE
 	}
 
 	public static class BiomeBuilder {

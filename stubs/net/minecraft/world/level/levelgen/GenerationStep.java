@@ -3,15 +3,8 @@ package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION,
 		LAKES,
-		LOCAL_MODIFICATIONS,
-		UNDERGROUND_STRUCTURES,
 		SURFACE_STRUCTURES,
-		STRONGHOLDS,
-		UNDERGROUND_ORES,
-		UNDERGROUND_DECORATION,
-		VEGETAL_DECORATION,
-		TOP_LAYER_MODIFICATION
+		VEGETAL_DECORATION
 	}
 }

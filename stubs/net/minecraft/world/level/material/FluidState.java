@@ -38,14 +38,10 @@ public class FluidState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + fluid);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(fluid, changed);

@@ -3,6 +3,7 @@ package net.mcreator.mobitems.entity;
 import java.util.Random;
 
 import net.mcreator.mobitems.init.MobItemsModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -14,6 +15,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -21,12 +24,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SkeletonbowEntity extends AbstractArrow implements ItemSupplier {
+	public SkeletonbowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(MobItemsModEntities.SKELETONBOW, world);
+	}
+
 	public SkeletonbowEntity(EntityType<? extends SkeletonbowEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public SkeletonbowEntity(EntityType<? extends SkeletonbowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@OnlyIn(Dist.CLIENT)

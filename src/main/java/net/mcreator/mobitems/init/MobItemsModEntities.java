@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MobItemsModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	// The client builds a creeper bow arrow from the spawn packet through this factory.
+	// The client builds each bow's arrow from the spawn packet through its factory.
 	public static final EntityType<CreeperbowEntity> CREEPERBOW = register("creeperbow", EntityType.Builder.<CreeperbowEntity>m_20704_(CreeperbowEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(CreeperbowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<SkeletonbowEntity> SKELETONBOW = register("skeletonbow", EntityType.Builder.<SkeletonbowEntity>m_20704_(SkeletonbowEntity::new, MobCategory.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			.setCustomClientFactory(SkeletonbowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);

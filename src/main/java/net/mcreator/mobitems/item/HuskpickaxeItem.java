@@ -16,8 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A husk's pickaxe with a tier built inline; held it affects its holder, and hitting or mining runs its
- * procedures.
+ * A husk's pickaxe with a tier built inline; held it affects its holder, and hitting or mining
+ * runs its procedures.
  */
 public class HuskpickaxeItem extends PickaxeItem {
 	public HuskpickaxeItem() {

@@ -16,8 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A zombie's pickaxe with a tier built inline; held it affects its holder, and hitting or mining runs its
- * procedures.
+ * A zombie's pickaxe with a tier built inline; held it affects its holder, and hitting or mining
+ * runs its procedures.
  */
 public class ZombiepickaxeItem extends PickaxeItem {
 	public ZombiepickaxeItem() {

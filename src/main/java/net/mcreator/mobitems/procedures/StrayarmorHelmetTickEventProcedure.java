@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class StrayarmorHelmetTickEventProcedure {
 	/**
-	 * Slowness, as a stray's arrows carry: 60 ticks at amplifier 1 with particles hidden, renewed every tick the helmet is worn.
+	 * Slowness, as a stray's arrows carry: 60 ticks at amplifier 1 with particles hidden,
+	 * renewed every tick the helmet is worn.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class WitcharmorHelmetTickEventProcedure {
 	/**
-	 * Regeneration, as a witch drinks: 60 ticks at amplifier 1 with particles hidden, renewed every tick the helmet is worn.
+	 * Regeneration, as a witch drinks: 60 ticks at amplifier 1 with particles hidden,
+	 * renewed every tick the helmet is worn.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -1,19 +1,8 @@
-// Stand-in for Minecraft's Property: a named state property with its possible values.
+// Stand-in for Minecraft's Property: a state property with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
 	public abstract Collection<T> getPossibleValues();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
