@@ -32,7 +32,7 @@ class PickaxeTest {
 	private ItemStack pickaxe;
 	private Zombie zombie;
 
-	// Holds the pickaxe for a tick, hits a zombie with it and breaks a stone block.
+	// Holds the pickaxe for a tick, hits a zombie with it and breaks two stone blocks.
 	private void use(Item item) throws Exception {
 		player = Host.join();
 		pickaxe = new ItemStack(item);
@@ -40,7 +40,8 @@ class PickaxeTest {
 		player.m_8119_();
 		zombie = new Zombie(EntityType.f_20501_, player.f_19853_);
 		item.m_7579_(pickaxe, zombie, player);
-		item.m_6813_(pickaxe, player.f_19853_, Blocks.f_50069_.m_49966_(), new BlockPos(0, 63, 0), player);
+		for (int x = 0; x < 2; x++)
+			item.m_6813_(pickaxe, player.f_19853_, Blocks.f_50069_.m_49966_(), new BlockPos(x, 63, 0), player);
 	}
 
 	private void assertHolderHas(MobEffect... effects) {
@@ -48,6 +49,7 @@ class PickaxeTest {
 			assertNotNull(player.m_21124_(effect));
 		assertEquals(Items.f_42583_, player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44963_, pickaxe));
+		assertEquals(1, pickaxe.m_41785_().size());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class DrownedpickaxeblockbreakProcedure {
@@ -20,8 +21,9 @@ public class DrownedpickaxeblockbreakProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, false, false));
-		// Adds another level-1 enchantment each call; repeated breaks stack further entries.
-		itemstack.m_41663_(Enchantments.f_44963_, 1);
+		// Adds the level-1 enchantment only while the tool lacks it; repeated breaks add no more.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44963_, 1);
 		if (entity instanceof LivingEntity _entity) {
 			// For players, armor index 0 is the feet slot, matching the FEET slot used for other
 			// living entities.

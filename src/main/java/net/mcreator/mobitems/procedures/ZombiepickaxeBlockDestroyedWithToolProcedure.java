@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ZombiepickaxeBlockDestroyedWithToolProcedure {
@@ -18,8 +19,9 @@ public class ZombiepickaxeBlockDestroyedWithToolProcedure {
 		// All effects here last 60 ticks at amplifier 1 with particles hidden.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, (int) (1), false, false));
-		// Runs on every block broken, adding the enchantment at level 1 again each time.
-		itemstack.m_41663_(Enchantments.f_44963_, (int) 1);
+		// Runs on every block broken, adding the enchantment at level 1 only while it is missing.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44963_, (int) 1);
 		if (entity instanceof LivingEntity _entity) {
 			// For players, index 0 of this list is written directly; mobs get the same item
 			// through the feet equipment slot.
