@@ -27,10 +27,6 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		m_20256_(direction.m_82520_(spread(inaccuracy), spread(inaccuracy), spread(inaccuracy)).m_82490_(velocity));

@@ -7,7 +7,6 @@ import net.mcreator.mobitems.procedures.CreeperbowProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -71,8 +70,6 @@ public class CreeperbowEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Once this flag is set, the block-hit procedure runs at the arrow's current position and
 		// the arrow is removed, so it fires at most once per arrow.
 		if (f_36703_) {
@@ -96,7 +93,7 @@ public class CreeperbowEntity extends AbstractArrow implements ItemSupplier {
 		// Pitch is 1/(r*0.5+1) + power/2 for r in [0,1). For power 1 this gives 1.5 when r is 0,
 		// and about 1.17 as r nears 1.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -125,7 +122,7 @@ public class CreeperbowEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// Pitch here has no power term, so it stays between about 0.67 and 1.
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -26,7 +25,7 @@ public abstract class EnderfluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MobItemsModFluids.ENDERFLUID,
 			() -> MobItemsModFluids.FLOWING_ENDERFLUID,
 			EnderfluidFluidAttributes.builder(new ResourceLocation("mob_items:blocks/asdfsadfasdfd"), new ResourceLocation("mob_items:blocks/asdfsadfasdfd"))
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))).color(-6506636))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))).color(-6506636))
 							.explosionResistance(100f).canMultiply().tickRate(6).slopeFindDistance(9).bucket(() -> MobItemsModItems.ENDERFLUID_BUCKET)
 							.block(() -> (LiquidBlock) MobItemsModBlocks.ENDERFLUID);
 

@@ -16,7 +16,7 @@ public class MobItemsModEnchantments {
 	 * Registration happens while the class loads: the enchantment is named and queued here, and
 	 * the registry event hands it on later.
 	 */
-	public static final Enchantment WITHER = (Enchantment) register("mob_items:wither", new WitherEnchantment());
+	public static final Enchantment WITHER = register("mob_items:wither", new WitherEnchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
 		REGISTRY.add(enchantment.setRegistryName(registryname));

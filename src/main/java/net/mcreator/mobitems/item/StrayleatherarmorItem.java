@@ -48,9 +48,8 @@ public abstract class StrayleatherarmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The result is cast straight from the registry lookup. Whatever getValue returns
-				// for this key is passed on unchecked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				// Whatever getValue returns for this key is passed on unchecked.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override

@@ -4,7 +4,6 @@ import net.mcreator.mobitems.procedures.EndermanedOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial status effect whose every active tick hands off to the Endermaned tick procedure; the
@@ -26,14 +25,9 @@ public class EndermanedMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Runs each tick the effect is active; world and coordinates are read but only the entity is
-	 * passed on.
+	 * Runs each tick the effect is active; only the entity is passed on.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndermanedOnEffectActiveTickProcedure.execute(entity);
 	}
 

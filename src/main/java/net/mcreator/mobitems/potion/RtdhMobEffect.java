@@ -4,7 +4,6 @@ import net.mcreator.mobitems.procedures.RtdhOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial status effect that delegates each active tick to the Rtdh tick procedure.
@@ -25,10 +24,6 @@ public class RtdhMobEffect extends MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RtdhOnEffectActiveTickProcedure.execute(entity);
 	}
 

@@ -15,8 +15,8 @@ public class AfsdfasdfsfdProcedure {
 		if (entity == null)
 			return;
 		ItemStack _setstack = new ItemStack(MobItemsModItems.ATMINPICKAXE);
-		int _sltid = (int) (6);
-		_setstack.m_41764_((int) (1));
+		int _sltid = 6;
+		_setstack.m_41764_(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _modHandler)
 				_modHandler.setStackInSlot(_sltid, _setstack);

@@ -9,6 +9,6 @@ public class BlazeswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 35);
+		entity.m_20254_(35);
 	}
 }

@@ -24,6 +24,6 @@ public class DrownedpickaxeToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 1, false, false));
 		// One second of fire, renewed each tick, keeps the holder burning.
-		entity.m_20254_((int) 1);
+		entity.m_20254_(1);
 	}
 }

@@ -44,6 +44,6 @@ public class DrownedpickaxeblockbreakProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
-		entity.m_20254_((int) 1);
+		entity.m_20254_(1);
 	}
 }

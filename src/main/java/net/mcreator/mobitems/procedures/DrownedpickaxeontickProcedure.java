@@ -13,7 +13,7 @@ public class DrownedpickaxeontickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		if (entity instanceof LivingEntity _entity)

@@ -18,8 +18,8 @@ public class EndermanedOnEffectActiveTickProcedure {
 			return;
 		ItemStack _setstack = new ItemStack(Items.f_42584_);
 		// Slot 8 is the last hotbar slot in a player's inventory handler.
-		int _sltid = (int) (8);
-		_setstack.m_41764_((int) (1));
+		int _sltid = 8;
+		_setstack.m_41764_(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _modHandler)
 				_modHandler.setStackInSlot(_sltid, _setstack);

@@ -70,17 +70,17 @@ public class GsdgswefasdfwergrethrthProcedure {
 					if (_so == null)
 						_so = _sc.m_83436_("golemarmsgive", ObjectiveCriteria.f_83588_, new TextComponent("golemarmsgive"), ObjectiveCriteria.RenderType.INTEGER);
 					Score _scr = _sc.m_83471_(_player.m_6302_(), _so);
-					_scr.m_83402_((int) 2);
+					_scr.m_83402_(2);
 				}
 				// The player receives the arm twice: once added to the inventory and once placed
 				// in the off hand, which replaces whatever the off hand held.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((MobItemsModItems.ARM));
+					ItemStack _setstack = new ItemStack(MobItemsModItems.ARM);
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((MobItemsModItems.ARM));
+					ItemStack _setstack = new ItemStack(MobItemsModItems.ARM);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -94,12 +94,12 @@ public class GsdgswefasdfwergrethrthProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("golemarmsgive", ObjectiveCriteria.f_83588_, new TextComponent("golemarmsgive"), ObjectiveCriteria.RenderType.INTEGER);
 				Score _scr = _sc.m_83471_(_player.m_6302_(), _so);
-				_scr.m_83402_((int) 1);
+				_scr.m_83402_(1);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MobItemsModItems.ARM));
+				ItemStack _stktoremove = new ItemStack(MobItemsModItems.ARM);
 				// Up to 2 matching items are cleared, matching the two copies given above.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (2), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 		}
 	}

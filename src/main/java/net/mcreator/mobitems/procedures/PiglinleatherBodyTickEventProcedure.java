@@ -21,7 +21,7 @@ public class PiglinleatherBodyTickEventProcedure {
 			itemstack.m_41784_().m_128379_("piglinleatherbody", true);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_setstack.m_41764_((int) (12));
+				_setstack.m_41764_(12);
 				// Replaces whatever was in the main hand.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)

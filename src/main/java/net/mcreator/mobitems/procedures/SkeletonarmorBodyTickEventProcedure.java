@@ -18,7 +18,7 @@ public class SkeletonarmorBodyTickEventProcedure {
 			// Flag is set even for non-players, so they never get the bow.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MobItemsModItems.SKELETONBOW);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Goes into the inventory, or is dropped if there is no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -13,6 +13,6 @@ public class WandRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
-			CreeperbowEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 5, (int) 5);
+			CreeperbowEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 5, 5);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.mobitems.init.MobItemsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class WitcharmorBodyTickEventProcedure {
@@ -21,11 +20,9 @@ public class WitcharmorBodyTickEventProcedure {
 			int slotId = 7;
 			_setstack.m_41764_(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					IItemHandler iItemHandler = capability;
-					if (iItemHandler instanceof IItemHandlerModifiable modHandlerTemp)
-						modHandlerTemp.setStackInSlot(slotId, _setstack);
-			}
-			);
+				if (capability instanceof IItemHandlerModifiable modHandlerTemp)
+					modHandlerTemp.setStackInSlot(slotId, _setstack);
+			});
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class WitherskeletonarmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 		// Only the sword grant is guarded by the tag flag; the effect above is reapplied on every
 		// tick.
 		if (!itemstack.m_41784_().m_128471_("givesworrdwither")) {

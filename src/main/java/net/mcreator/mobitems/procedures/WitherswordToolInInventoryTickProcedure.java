@@ -9,7 +9,7 @@ public class WitherswordToolInInventoryTickProcedure {
 		// set it first, the stack is never enchanted.
 		if (!itemstack.m_41784_().m_128471_("witherenchant")) {
 			itemstack.m_41784_().m_128379_("witherenchant", true);
-			itemstack.m_41663_(MobItemsModEnchantments.WITHER, (int) 1);
+			itemstack.m_41663_(MobItemsModEnchantments.WITHER, 1);
 		}
 	}
 }

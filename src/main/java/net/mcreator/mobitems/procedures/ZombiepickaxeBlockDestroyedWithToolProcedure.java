@@ -18,10 +18,10 @@ public class ZombiepickaxeBlockDestroyedWithToolProcedure {
 			return;
 		// All effects here last 60 ticks at amplifier 1 with particles hidden.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, false, false));
 		// Runs on every block broken, adding the enchantment at level 1 only while it is missing.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44963_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44963_, 1);
 		if (entity instanceof LivingEntity _entity) {
 			// For players, index 0 of this list is written directly; mobs get the same item
 			// through the feet equipment slot.
@@ -35,12 +35,12 @@ public class ZombiepickaxeBlockDestroyedWithToolProcedure {
 				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, (int) (1), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
 		// Sets the entity on fire for 1 second on each block broken.
-		entity.m_20254_((int) (1));
+		entity.m_20254_(1);
 	}
 }

@@ -12,9 +12,9 @@ public class ZombiepickaxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// Sets the hit entity on fire for 30 seconds; the effect below shows particles, unlike the
 		// other procedures.
-		entity.m_20254_((int) (30));
+		entity.m_20254_(30);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) (1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		// Renames every entity hit, players included, overwriting any existing custom name.
 		entity.m_6593_(new TextComponent("fake zombie"));
 	}

@@ -38,8 +38,8 @@ public class PiglineBiome {
 	 * One shared surface builder instance; init registers this same object, so createBiome and
 	 * registration must agree.
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration((Blocks.f_50730_.m_49966_()),
-			(Blocks.f_50706_.m_49966_()), (Blocks.f_50706_.m_49966_())));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50730_.m_49966_(),
+			Blocks.f_50706_.m_49966_(), Blocks.f_50706_.m_49966_()));
 
 	/**
 	 * Every call registers new features under the same names, replacing map entries; call before
@@ -53,9 +53,9 @@ public class PiglineBiome {
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127262_);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees", Feature.f_65760_
-						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider((Blocks.f_50137_.m_49966_())),
-								new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider((Blocks.f_50050_.m_49966_())),
-								new SimpleStateProvider((Blocks.f_50746_.m_49966_())),
+						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50137_.m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(Blocks.f_50050_.m_49966_()),
+								new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
 						.m_7679_(Features.Decorators.f_127091_)
 						.m_7679_(FeatureDecorator.f_70686_
@@ -65,7 +65,7 @@ public class PiglineBiome {
 						new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 								.m_64158_(4)));
 		// Adds the default feature set on top of the custom vegetation above.
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);

@@ -62,7 +62,7 @@ public class PiglinarmorhouseFeature extends Feature<NoneFeatureConfiguration> {
 				// Placement only happens when that block is in base_blocks; otherwise this attempt
 				// yields false.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror uses only the first two values and rotation the first three, so the
 					// last rotation value is never chosen; flag 2 sends block updates to clients.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
