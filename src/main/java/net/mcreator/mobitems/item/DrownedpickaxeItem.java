@@ -1,8 +1,8 @@
 package net.mcreator.mobitems.item;
 
+import net.mcreator.mobitems.procedures.DrownedpickaxeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.mobitems.procedures.DrownedpickaxeToolInHandTickProcedure;
 import net.mcreator.mobitems.procedures.DrownedpickaxeblockbreakProcedure;
-import net.mcreator.mobitems.procedures.DrownedpickaxeontickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,7 +59,7 @@ public class DrownedpickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		DrownedpickaxeontickProcedure.execute(entity);
+		DrownedpickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.mobitems.item;
 
+import net.mcreator.mobitems.procedures.HuskpickaxeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.mobitems.procedures.HuskpickaxeToolInHandTickProcedure;
-import net.mcreator.mobitems.procedures.HuskpickaxeklockbreakProcedure;
-import net.mcreator.mobitems.procedures.HuskpickaxeontickProcedure;
+import net.mcreator.mobitems.procedures.HuskpickaxeblockbreakProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,14 +52,14 @@ public class HuskpickaxeItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		HuskpickaxeklockbreakProcedure.execute(entity, itemstack);
+		HuskpickaxeblockbreakProcedure.execute(entity, itemstack);
 		return retval;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		HuskpickaxeontickProcedure.execute(entity);
+		HuskpickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-public class HuskpickaxeklockbreakProcedure {
+public class HuskpickaxeblockbreakProcedure {
 	/**
 	 * Same as the drowned version except for the last effect and that it sets no fire.
 	 */

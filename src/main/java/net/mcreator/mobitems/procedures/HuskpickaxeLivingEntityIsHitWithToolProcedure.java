@@ -6,19 +6,17 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class DrownedpickaxeontickProcedure {
+public class HuskpickaxeLivingEntityIsHitWithToolProcedure {
 	/**
-	 * Burns the entity for 30 seconds, applies two effects, and renames it.
+	 * Applies two 60-tick effects and renames the entity, replacing any existing custom name.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_(30);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
-		// Overwrites any existing custom name.
-		entity.m_6593_(new TextComponent("fake zombie"));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
+		entity.m_6593_(new TextComponent("fake husk"));
 	}
 }
