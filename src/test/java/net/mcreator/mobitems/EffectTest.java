@@ -50,8 +50,8 @@ class EffectTest {
 	@Test
 	void potionCarriesEndermaned() throws Exception {
 		Host.join();
-		assertEquals(1, MobItemsModPotions.EWRSDFSADF.m_43488_().size());
-		assertEndermaned(MobItemsModPotions.EWRSDFSADF.m_43488_().get(0));
+		assertEquals(1, MobItemsModPotions.ENDERMANED.m_43488_().size());
+		assertEndermaned(MobItemsModPotions.ENDERMANED.m_43488_().get(0));
 	}
 
 	@Test

@@ -18,10 +18,10 @@ import net.mcreator.mobitems.example.HostExample;
 import net.mcreator.mobitems.init.MobItemsModEntities;
 import net.mcreator.mobitems.init.MobItemsModKeyMappings;
 import net.mcreator.mobitems.init.MobItemsModMenus;
-import net.mcreator.mobitems.network.AfgdfghfdgButtonMessage;
-import net.mcreator.mobitems.network.BxcbxcbxMessage;
 import net.mcreator.mobitems.network.GuicraftingButtonMessage;
 import net.mcreator.mobitems.network.GuiupgradeButtonMessage;
+import net.mcreator.mobitems.network.SecretButtonMessage;
+import net.mcreator.mobitems.network.SecretKeyMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -46,13 +46,13 @@ class LoadTest {
 		assertDoesNotThrow(() -> {
 			MobItemsMod.PACKET_HANDLER.sendToServer(new GuicraftingButtonMessage(1, 0, 64, 0));
 			MobItemsMod.PACKET_HANDLER.sendToServer(new GuiupgradeButtonMessage(1, 0, 64, 0));
-			MobItemsMod.PACKET_HANDLER.sendToServer(new AfgdfghfdgButtonMessage(1, 0, 64, 0));
-			MobItemsMod.PACKET_HANDLER.sendToServer(new BxcbxcbxMessage(1, 0));
+			MobItemsMod.PACKET_HANDLER.sendToServer(new SecretButtonMessage(1, 0, 64, 0));
+			MobItemsMod.PACKET_HANDLER.sendToServer(new SecretKeyMessage(1, 0));
 		});
 		assertNotNull(BuiltinRegistries.f_123859_.m_7745_(new ResourceLocation("mob_items:pigline")));
 		// client setup and renderers
-		assertTrue(ClientRegistry.getKeyBindings().contains(MobItemsModKeyMappings.BXCBXCBX));
-		for (MenuType<?> type : Set.of(MobItemsModMenus.AFGDFGHFDG, MobItemsModMenus.GUICRAFTING, MobItemsModMenus.GUIUPGRADE))
+		assertTrue(ClientRegistry.getKeyBindings().contains(MobItemsModKeyMappings.SECRET_KEY));
+		for (MenuType<?> type : Set.of(MobItemsModMenus.SECRET, MobItemsModMenus.GUICRAFTING, MobItemsModMenus.GUIUPGRADE))
 			assertTrue(MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, new TextComponent("")).isPresent());
 		assertTrue(EntityRenderers.getProviders().keySet().containsAll(Set.of(MobItemsModEntities.CREEPERBOW, MobItemsModEntities.SKELETONBOW)));
 		CreeperbowEntity arrow = new CreeperbowEntity(MobItemsModEntities.CREEPERBOW, player, player.f_19853_);

@@ -9,14 +9,14 @@ import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mobitems.client.gui.AfgdfghfdgScreen;
 import net.mcreator.mobitems.client.gui.GuicraftingScreen;
 import net.mcreator.mobitems.client.gui.GuiupgradeScreen;
+import net.mcreator.mobitems.client.gui.SecretScreen;
 import net.mcreator.mobitems.init.MobItemsModBlocks;
 import net.mcreator.mobitems.init.MobItemsModItems;
-import net.mcreator.mobitems.world.inventory.AfgdfghfdgMenu;
 import net.mcreator.mobitems.world.inventory.GuicraftingMenu;
 import net.mcreator.mobitems.world.inventory.GuiupgradeMenu;
+import net.mcreator.mobitems.world.inventory.SecretMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -59,9 +59,9 @@ class ScreenTest {
 	void theSecretKeyOpensTheSecretScreenWhoseButtonGivesTheAtminPickaxe() throws Exception {
 		ServerPlayer player = Host.join();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(282, 0, 1, 0));
-		AfgdfghfdgMenu menu = assertInstanceOf(AfgdfghfdgMenu.class, player.f_36096_);
+		SecretMenu menu = assertInstanceOf(SecretMenu.class, player.f_36096_);
 		assertEquals(player.m_142538_(), new BlockPos(menu.x, menu.y, menu.z));
-		assertInstanceOf(AfgdfghfdgScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(SecretScreen.class, Minecraft.m_91087_().f_91080_);
 		Host.press("ITEM");
 		assertSame(MobItemsModItems.ATMINPICKAXE, player.m_150109_().f_35974_.get(6).m_41720_());
 		assertEquals(1, player.m_150109_().f_35974_.get(6).m_41613_());

@@ -1,7 +1,7 @@
 package net.mcreator.mobitems.init;
 
 import net.mcreator.mobitems.MobItemsMod;
-import net.mcreator.mobitems.network.BxcbxcbxMessage;
+import net.mcreator.mobitems.network.SecretKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,11 +13,11 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MobItemsModKeyMappings {
-	public static final KeyMapping BXCBXCBX = new KeyMapping("key.mob_items.bxcbxcbx", 282, "key.categories.ui");
+	public static final KeyMapping SECRET_KEY = new KeyMapping("key.mob_items.bxcbxcbx", 282, "key.categories.ui");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
-		ClientRegistry.registerKeyBinding(BXCBXCBX);
+		ClientRegistry.registerKeyBinding(SECRET_KEY);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -27,11 +27,11 @@ public class MobItemsModKeyMappings {
 			// Key presses are handled only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is a press, so releases and repeats are ignored.
-				if (event.getKey() == BXCBXCBX.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SECRET_KEY.getKey().m_84873_() && event.getAction() == 1) {
 					// The message is sent to the server and the same action also runs locally on
 					// the client player.
-					MobItemsMod.PACKET_HANDLER.sendToServer(new BxcbxcbxMessage(0, 0));
-					BxcbxcbxMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+					MobItemsMod.PACKET_HANDLER.sendToServer(new SecretKeyMessage(0, 0));
+					SecretKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}

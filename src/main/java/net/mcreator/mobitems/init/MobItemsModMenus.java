@@ -3,9 +3,9 @@ package net.mcreator.mobitems.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.mobitems.world.inventory.AfgdfghfdgMenu;
 import net.mcreator.mobitems.world.inventory.GuicraftingMenu;
 import net.mcreator.mobitems.world.inventory.GuiupgradeMenu;
+import net.mcreator.mobitems.world.inventory.SecretMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -18,7 +18,7 @@ public class MobItemsModMenus {
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
 	// Each menu type builds its menu from the id, the player's inventory and the buffer carrying
 	// the position.
-	public static final MenuType<AfgdfghfdgMenu> AFGDFGHFDG = register("afgdfghfdg", AfgdfghfdgMenu::new);
+	public static final MenuType<SecretMenu> SECRET = register("afgdfghfdg", SecretMenu::new);
 	public static final MenuType<GuicraftingMenu> GUICRAFTING = register("guicrafting", GuicraftingMenu::new);
 	public static final MenuType<GuiupgradeMenu> GUIUPGRADE = register("guiupgrade", GuiupgradeMenu::new);
 

@@ -20,7 +20,7 @@ public class MobItemsModPotions {
 	 * Lasts 3600 ticks at amplifier 2; a potion must be created before registration runs, or it is
 	 * left out of the registry.
 	 */
-	public static final Potion EWRSDFSADF = register(
+	public static final Potion ENDERMANED = register(
 			new Potion(new MobEffectInstance(MobItemsModMobEffects.ENDERMANED, 3600, 2, false, true))
 					.setRegistryName("ewrsdfsadf"));
 

@@ -1,8 +1,8 @@
 package net.mcreator.mobitems.init;
 
-import net.mcreator.mobitems.client.gui.AfgdfghfdgScreen;
 import net.mcreator.mobitems.client.gui.GuicraftingScreen;
 import net.mcreator.mobitems.client.gui.GuiupgradeScreen;
+import net.mcreator.mobitems.client.gui.SecretScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +20,7 @@ public class MobItemsModScreens {
 		// event.
 		event.enqueueWork(() -> {
 			// Each menu type is paired with the constructor of the screen that displays it.
-			MenuScreens.m_96206_(MobItemsModMenus.AFGDFGHFDG, AfgdfghfdgScreen::new);
+			MenuScreens.m_96206_(MobItemsModMenus.SECRET, SecretScreen::new);
 			MenuScreens.m_96206_(MobItemsModMenus.GUICRAFTING, GuicraftingScreen::new);
 			MenuScreens.m_96206_(MobItemsModMenus.GUIUPGRADE, GuiupgradeScreen::new);
 		});

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Golem armour with helmet, chestplate and boots; wearing all three gives the golem arm, through
- * the living-tick handler GsdgswefasdfwergrethrthProcedure.
+ * the living-tick handler GolemarmsGiveProcedure.
  */
 public abstract class GolemarmorItem extends ArmorItem {
 	public GolemarmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -3,7 +3,7 @@ package net.mcreator.mobitems.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mobitems.MobItemsMod;
-import net.mcreator.mobitems.procedures.AfsdfasdfsfdProcedure;
+import net.mcreator.mobitems.procedures.SecretItemButtonProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -14,27 +14,27 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
- * Sent when a button of the Afgdfghfdg screen is pressed: the button id and the menu's position.
+ * Sent when a button of the secret screen is pressed: the button id and the menu's position.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AfgdfghfdgButtonMessage {
+public class SecretButtonMessage {
 	final int buttonID, x, y, z;
 
-	public AfgdfghfdgButtonMessage(FriendlyByteBuf buffer) {
+	public SecretButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public AfgdfghfdgButtonMessage(int buttonID, int x, int y, int z) {
+	public SecretButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(AfgdfghfdgButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(SecretButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
@@ -42,7 +42,7 @@ public class AfgdfghfdgButtonMessage {
 	}
 
 	// Runs on the server thread for the player who pressed the button.
-	public static void handler(AfgdfghfdgButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(SecretButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
@@ -54,12 +54,12 @@ public class AfgdfghfdgButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			AfsdfasdfsfdProcedure.execute(entity);
+			SecretItemButtonProcedure.execute(entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MobItemsMod.addNetworkMessage(AfgdfghfdgButtonMessage.class, AfgdfghfdgButtonMessage::buffer, AfgdfghfdgButtonMessage::new, AfgdfghfdgButtonMessage::handler);
+		MobItemsMod.addNetworkMessage(SecretButtonMessage.class, SecretButtonMessage::buffer, SecretButtonMessage::new, SecretButtonMessage::handler);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-public class AfsdfasdfsfdProcedure {
+public class SecretItemButtonProcedure {
 	/**
 	 * Puts one ATMINPICKAXE into slot 6, replacing whatever was there; entities without a
 	 * modifiable item handler are left untouched.

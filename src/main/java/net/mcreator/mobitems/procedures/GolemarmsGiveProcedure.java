@@ -25,7 +25,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * armour set and the "golemarmsgive" score.
  */
 @Mod.EventBusSubscriber
-public class GsdgswefasdfwergrethrthProcedure {
+public class GolemarmsGiveProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 		execute(event, event.getEntityLiving());

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.mobitems.MobItemsMod;
-import net.mcreator.mobitems.network.AfgdfghfdgButtonMessage;
-import net.mcreator.mobitems.world.inventory.AfgdfghfdgMenu;
+import net.mcreator.mobitems.network.SecretButtonMessage;
+import net.mcreator.mobitems.world.inventory.SecretMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -22,12 +22,12 @@ import net.minecraft.world.level.Level;
  * Screen for the menu of the same name; it copies the world, position and player from the menu so
  * the button can report them.
  */
-public class AfgdfghfdgScreen extends AbstractContainerScreen<AfgdfghfdgMenu> {
-	private final static HashMap<String, Object> guistate = AfgdfghfdgMenu.guistate;
+public class SecretScreen extends AbstractContainerScreen<SecretMenu> {
+	private final static HashMap<String, Object> guistate = SecretMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	public AfgdfghfdgScreen(AfgdfghfdgMenu container, Inventory inventory, Component text) {
+	public SecretScreen(SecretMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -111,8 +111,8 @@ public class AfgdfghfdgScreen extends AbstractContainerScreen<AfgdfghfdgMenu> {
 		// The button is 46 by 20 pixels at panel offset (56, 72). A click sends button id 0 with
 		// the block position to the server and also runs the same handler on the client at once.
 		this.m_142416_(new Button(this.f_97735_ + 56, this.f_97736_ + 72, 46, 20, new TextComponent("ITEM"), e -> {
-			MobItemsMod.PACKET_HANDLER.sendToServer(new AfgdfghfdgButtonMessage(0, x, y, z));
-			AfgdfghfdgButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MobItemsMod.PACKET_HANDLER.sendToServer(new SecretButtonMessage(0, x, y, z));
+			SecretButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

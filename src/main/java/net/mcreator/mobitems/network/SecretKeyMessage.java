@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.mobitems.MobItemsMod;
-import net.mcreator.mobitems.world.inventory.AfgdfghfdgMenu;
+import net.mcreator.mobitems.world.inventory.SecretMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -25,25 +25,25 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
  * Sent when the secret key is pressed: the action type and how long it was held.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BxcbxcbxMessage {
+public class SecretKeyMessage {
 	final int type, pressedms;
 
-	public BxcbxcbxMessage(int type, int pressedms) {
+	public SecretKeyMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public BxcbxcbxMessage(FriendlyByteBuf buffer) {
+	public SecretKeyMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(BxcbxcbxMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(SecretKeyMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(BxcbxcbxMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(SecretKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
@@ -67,7 +67,7 @@ public class BxcbxcbxMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AfgdfghfdgMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new SecretMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
@@ -75,6 +75,6 @@ public class BxcbxcbxMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MobItemsMod.addNetworkMessage(BxcbxcbxMessage.class, BxcbxcbxMessage::buffer, BxcbxcbxMessage::new, BxcbxcbxMessage::handler);
+		MobItemsMod.addNetworkMessage(SecretKeyMessage.class, SecretKeyMessage::buffer, SecretKeyMessage::new, SecretKeyMessage::handler);
 	}
 }

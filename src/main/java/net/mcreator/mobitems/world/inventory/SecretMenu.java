@@ -14,14 +14,14 @@ import net.minecraft.world.level.Level;
  * Menu without slots; it keeps the player, the level and the position read from the buffer so the
  * screen and its button can use them.
  */
-public class AfgdfghfdgMenu extends AbstractContainerMenu {
+public class SecretMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public AfgdfghfdgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MobItemsModMenus.AFGDFGHFDG, id);
+	public SecretMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MobItemsModMenus.SECRET, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
